@@ -1,0 +1,4 @@
+package teldabex.asifakbarbanglasongs.Model;
+
+public class VideoIteamWIthImage {
+}
