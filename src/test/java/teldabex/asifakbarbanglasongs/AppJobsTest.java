@@ -45,12 +45,12 @@ public class AppJobsTest {
         return ((TextView) rv.getChildAt(row).findViewById(textId)).getText().toString();
     }
 
-    private static void tap(View view, int row) {
-        View child = ((RecyclerView) view).getChildAt(row);
+    private static void tap(RecyclerView rv, int row) {
+        View child = rv.getChildAt(row);
         float x = child.getX() + child.getWidth() / 2f, y = child.getY() + child.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        rv.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void tapUp(Activity activity) {

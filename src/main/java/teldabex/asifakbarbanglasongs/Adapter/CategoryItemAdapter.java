@@ -1,6 +1,5 @@
 package teldabex.asifakbarbanglasongs.Adapter;
 
-import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,12 +36,10 @@ public class CategoryItemAdapter extends RecyclerView.Adapter<CategoryItemAdapte
     }
 
     public static class CategoryItemDetails extends RecyclerView.ViewHolder {
-        CardView cv;
         TextView categoryName;
 
         CategoryItemDetails(View itemView) {
             super(itemView);
-            cv=(CardView)itemView.findViewById(R.id.cv);
             categoryName=(TextView)itemView.findViewById(R.id.categoryname);
         }
     }
