@@ -82,7 +82,7 @@ public class Categorty extends AppCompatActivity {
                         intent.putExtra("id", categoryList.get(position).getId());
                         startActivity(intent);
                         mInterstitialAd.show();
-                        counter=0;
+                        counter++;
                     } else {
                         Intent intent = new Intent(Categorty.this, VideoItemActivity.class);
                         intent.putExtra("id", categoryList.get(position).getId());

@@ -18,6 +18,10 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
+
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +81,30 @@ public class AppJobsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(VideoItemActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(5, started.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void aLoadedInterstitialShowsOnTheFirstCategoryTapOnly() throws Exception {
+        Activity activity = Robolectric.buildActivity(Categorty.class).setup().get();
+        final int[] shows = {0};
+        Field ad = Categorty.class.getDeclaredField("mInterstitialAd");
+        ad.setAccessible(true);
+        ad.set(activity, new InterstitialAd(activity) {
+            @Override
+            public boolean isLoaded() {
+                return true;
+            }
+
+            @Override
+            public void show() {
+                shows[0]++;
+            }
+        });
+
+        tap(rows(activity), 0);
+        tap(rows(activity), 1);
+        assertEquals(1, shows[0]);
+        assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
     }
 
     @Test
